@@ -1,0 +1,10 @@
+package com.cx.cakepet
+
+/**
+ * Changes only useQwenVision25, starting from the current config rather than a saved snapshot.
+ */
+suspend fun SettingsActivity.updateConfigFlag25(enabled: Boolean) {
+    config.update { current ->
+        current.copy(useQwenVision25 = enabled)
+    }
+}

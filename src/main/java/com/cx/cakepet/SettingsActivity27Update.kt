@@ -1,0 +1,10 @@
+package com.cx.cakepet
+
+/**
+ * Changes only enablePeriodicRefresh27; other fields are carried over by copy.
+ */
+suspend fun SettingsActivity.updateConfigFlag27(enabled: Boolean) {
+    config.update { current ->
+        current.copy(enablePeriodicRefresh27 = enabled)
+    }
+}

@@ -1,0 +1,10 @@
+package com.cx.cakepet
+
+/**
+ * Changes only enableLocation28; suspends until config.update returns.
+ */
+suspend fun SettingsActivity.updateConfigFlag28(enabled: Boolean) {
+    config.update { current ->
+        current.copy(enableLocation28 = enabled)
+    }
+}

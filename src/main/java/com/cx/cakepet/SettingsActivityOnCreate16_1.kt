@@ -1,0 +1,12 @@
+package com.cx.cakepet
+
+/**
+ * Copies the current config with only isPaused changed, so other settings survive.
+ */
+private suspend fun SettingsActivity.updateOnCreate16_1(enabled: Boolean) {
+    config.update {
+        it.copy(
+            isPaused = enabled
+        )
+    }
+}

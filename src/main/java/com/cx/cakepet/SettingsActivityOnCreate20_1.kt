@@ -1,0 +1,12 @@
+package com.cx.cakepet
+
+/**
+ * Replaces isWindDrag in a copy of config; other fields are preserved.
+ */
+private suspend fun SettingsActivity.updateOnCreate20_1(enabled: Boolean) {
+    config.update {
+        it.copy(
+            isWindDrag = enabled
+        )
+    }
+}

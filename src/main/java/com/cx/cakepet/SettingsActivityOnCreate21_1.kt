@@ -1,0 +1,12 @@
+package com.cx.cakepet
+
+/**
+ * Writes startRolling through config.update without touching any other setting.
+ */
+private suspend fun SettingsActivity.updateOnCreate21_1(enabled: Boolean) {
+    config.update {
+        it.copy(
+            startRolling = enabled
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.cx.cakepet
+
+/**
+ * Stores value unchanged as neckHeight, with no range check or clamping in this function.
+ */
+internal suspend fun SettingsActivity.updatePetConfig4(value: Float) {
+    config.update { it.copy(neckHeight = value) }
+}

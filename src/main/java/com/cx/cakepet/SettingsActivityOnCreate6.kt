@@ -1,0 +1,8 @@
+package com.cx.cakepet
+
+/**
+ * Stores value unchanged as bodySize; suspends while config.update runs.
+ */
+internal suspend fun SettingsActivity.updatePetConfig6(value: Float) {
+    config.update { it.copy(bodySize = value) }
+}
