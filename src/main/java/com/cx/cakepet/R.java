@@ -44,6 +44,8 @@ public final class R {
 
     public static int menu_bg = 0x7f0700b1;
 
+    public static int pet = 0x7f0700b2;
+
     private drawable() {}
   }
 

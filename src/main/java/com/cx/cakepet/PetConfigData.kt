@@ -1,0 +1,70 @@
+package com.cx.cakepet
+
+/** 宠物配置快照：每个字段都有默认值，由 PetConfig 持久化 */
+data class PetConfigData(
+    // 外观
+    val scaleFactor: Float = 1f,
+    val alpha: Float = 1f,
+    val visible: Boolean = true,
+    val clickThrough: Boolean = false,
+    val thinking: Boolean = false,
+    val thinkingOffset: Int = 0,
+    // 重力
+    val gravityEnabled: Boolean = true,
+    val tiltGravity: Boolean = false,
+    val gravity: Float = 1f,
+    val maxSpeed: Float = 40f,
+    val gravityTop: Boolean = false,
+    val gravityBottom: Boolean = true,
+    val gravityLeft: Boolean = false,
+    val gravityRight: Boolean = false,
+    // 反弹
+    val rebound: Float = 0.5f,
+    val reboundTop: Boolean = true,
+    val reboundBottom: Boolean = true,
+    val reboundLeft: Boolean = true,
+    val reboundRight: Boolean = true,
+    val bounceVibrate: Boolean = false,
+    // 吸附
+    val snapTop: Boolean = false,
+    val snapBottom: Boolean = false,
+    val snapLeft: Boolean = false,
+    val snapRight: Boolean = false,
+    val snapThreshold: Int = 48,
+    // 边界偏移
+    val offsetTop: Int = 0,
+    val offsetBottom: Int = 0,
+    val offsetLeft: Int = 0,
+    val offsetRight: Int = 0,
+    // 随机
+    val random: Boolean = false,
+    val randomItems: Int = RandomItemFlags.ALL,
+    val randomPeriodMin: Int = 5,
+    val randomPeriodMax: Int = 30,
+    // 关于页
+    val debug: Boolean = false,
+    val rect: Boolean = false,
+    // 其余设置项
+    val allContent3: Float = 0f,
+    val neckHeight: Float = 1f,
+    val tailSize: Float = 1f,
+    val bodySize: Float = 1f,
+    val headSize: Float = 1f,
+    val legHeight: Float = 1f,
+    val eyeSize: Float = 1f,
+    val pillowSize: Float = 1f,
+    val isPaused: Boolean = false,
+    val isDraggingPet: Boolean = false,
+    val isDraggingChocolate: Boolean = false,
+    val isRunningEnabled: Boolean = false,
+    val isWindDrag: Boolean = false,
+    val startRolling: Boolean = false,
+    val followMouse: Boolean = false,
+    val backupHistoryKeep24: Boolean = false,
+    val useQwenVision25: Boolean = false,
+    val enableChatTtsFast26: Boolean = false,
+    val enablePeriodicRefresh27: Boolean = false,
+    val enableLocation28: Boolean = false,
+    val gemini3dSuccessRate29: Float = 0f,
+    val enableStationFeatures30: Boolean = false,
+)
