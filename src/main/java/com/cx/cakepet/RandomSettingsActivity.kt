@@ -98,17 +98,17 @@ class RandomSettingsActivity : ComponentActivity() {
         // Does nothing when no service instance is running.
         PetService.getInstance()?.requestRandomReset()
     }
+}
 
-    private fun simpleSeekBar(onChange: (Int) -> Unit) = object : SeekBar.OnSeekBarChangeListener {
-        // Only user drags trigger onChange, so programmatic progress changes do not save or reset.
-        override fun onProgressChanged(sb: SeekBar, p: Int, fromUser: Boolean) { if (fromUser) onChange(p) }
-        override fun onStartTrackingTouch(sb: SeekBar) {}
-        override fun onStopTrackingTouch(sb: SeekBar) {}
-    }
+internal fun simpleSeekBar(onChange: (Int) -> Unit) = object : SeekBar.OnSeekBarChangeListener {
+    // Only user drags trigger onChange, so programmatic progress changes do not save or reset.
+    override fun onProgressChanged(sb: SeekBar, p: Int, fromUser: Boolean) { if (fromUser) onChange(p) }
+    override fun onStartTrackingTouch(sb: SeekBar) {}
+    override fun onStopTrackingTouch(sb: SeekBar) {}
+}
 
-    private fun getStatusBarHeight(): Int {
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        // Falls back to 24dp when the platform dimen id is not found.
-        return if (id > 0) resources.getDimensionPixelSize(id) else (24 * resources.displayMetrics.density).toInt()
-    }
+internal fun ComponentActivity.getStatusBarHeight(): Int {
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    // Falls back to 24dp when the platform dimen id is not found.
+    return if (id > 0) resources.getDimensionPixelSize(id) else (24 * resources.displayMetrics.density).toInt()
 }
