@@ -28,10 +28,11 @@ class SettingsActivity : ComponentActivity() {
         fun write(change: suspend SettingsActivity.() -> Unit) { lifecycleScope.launch { change() } }
         fun onSwitch(sw: Switch, change: suspend SettingsActivity.(Boolean) -> Unit) =
             sw.setOnCheckedChangeListener { _, on -> write { change(on) } }
-        fun onBar(bar: SeekBar, change: (PetConfigData, Int) -> PetConfigData) =
-            bar.setOnSeekBarChangeListener(simpleSeekBar { p -> write { config.update { change(it, p) } } })
-        fun onOffsetBar(bar: SeekBar, change: (PetConfigData, Int) -> PetConfigData) =
-            bar.setOnSeekBarChangeListener(BoundGuideSeekBarListener { p -> write { config.update { change(it, p) } } })
+        // The edge offset bars also show the bound guide while a finger drags them.
+        fun onBar(bar: SeekBar, guide: Boolean = false, change: (PetConfigData, Int) -> PetConfigData) {
+            val onChange = { p: Int -> write { config.update { change(it, p) } } }
+            bar.setOnSeekBarChangeListener(if (guide) BoundGuideSeekBarListener(onChange) else simpleSeekBar(onChange))
+        }
 
         onSwitch(b.swTop) { updateGravityTop(it) }
         onSwitch(b.swBottom) { updateGravityBottom(it) }
@@ -66,10 +67,10 @@ class SettingsActivity : ComponentActivity() {
         onBar(b.alphaBar) { c, p -> c.copy(alpha = alphaOf(p)) }
         onBar(b.thinkingOffsetBar) { c, p -> c.copy(thinkingOffset = p) }
         onBar(b.snapThresholdBar) { c, p -> c.copy(snapThreshold = p) }
-        onOffsetBar(b.offTopBar) { c, p -> c.copy(offsetTop = p) }
-        onOffsetBar(b.offBottomBar) { c, p -> c.copy(offsetBottom = p) }
-        onOffsetBar(b.offLeftBar) { c, p -> c.copy(offsetLeft = p) }
-        onOffsetBar(b.offRightBar) { c, p -> c.copy(offsetRight = p) }
+        onBar(b.offTopBar, guide = true) { c, p -> c.copy(offsetTop = p) }
+        onBar(b.offBottomBar, guide = true) { c, p -> c.copy(offsetBottom = p) }
+        onBar(b.offLeftBar, guide = true) { c, p -> c.copy(offsetLeft = p) }
+        onBar(b.offRightBar, guide = true) { c, p -> c.copy(offsetRight = p) }
 
         b.btnReset.setOnClickListener { write { resetPetConfig() } }
         b.rowRandomSettings.setOnClickListener { startActivity(Intent(this, RandomSettingsActivity::class.java)) }
