@@ -60,11 +60,30 @@ class PetView(context: Context) : View(context) {
             canvas.drawRect(0f, top, petWidth.toFloat(), bottom, paint)
         }
         debugText?.let {
+            // The line breaks at spaces to fit the pet, white on a dark band over any colour.
             paint.style = Paint.Style.FILL
             paint.textSize = 9 * density
-            paint.color = Color.BLACK
-            canvas.drawText(it, petWidth / 2f, bottom - 4 * density, paint)
+            val lines = wrap(it, petWidth - 4 * density)
+            val lineHeight = paint.fontSpacing
+            var y = bottom - 4 * density - lineHeight * (lines.size - 1)
+            paint.color = DEBUG_BAND
+            canvas.drawRect(0f, y - lineHeight, petWidth.toFloat(), bottom, paint)
+            paint.color = Color.WHITE
+            for (line in lines) {
+                canvas.drawText(line, petWidth / 2f, y, paint)
+                y += lineHeight
+            }
         }
+    }
+
+    private fun wrap(text: String, width: Float): List<String> {
+        val lines = mutableListOf<String>()
+        for (word in text.split(' ')) {
+            val joined = lines.lastOrNull()?.let { "$it $word" }
+            if (joined != null && paint.measureText(joined) <= width) lines[lines.size - 1] = joined
+            else lines += word
+        }
+        return lines
     }
 
     /** One action's placeholder: its word, on its own colour. */
@@ -72,6 +91,7 @@ class PetView(context: Context) : View(context) {
 
     companion object {
         const val BUBBLE_DP = 32
+        private const val DEBUG_BAND = 0xCC000000.toInt()
         private const val PREFIX = "com.cx.cakepet.action."
         val ACTIONS = mapOf(
             PREFIX + "PAT" to PetAction("Pat", 0xFFC2185B.toInt()),
