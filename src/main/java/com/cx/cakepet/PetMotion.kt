@@ -22,7 +22,7 @@ class PetMotion {
         (screen.left + c.offsetLeft).toFloat(), (screen.top + c.offsetTop).toFloat(),
         (screen.right - c.offsetRight - width).toFloat(), (screen.bottom - c.offsetBottom - height).toFloat())
 
-    /** One frame; [tilt] is the accelerometer's last reading. Returns true when the pet bounced. */
+    /** One frame; [tilt] is the accelerometer's last reading in the screen's axes. Returns true when the pet bounced. */
     fun step(c: PetConfigData, screen: Rect, tilt: FloatArray?): Boolean {
         if (!c.gravityEnabled) {
             vx = 0f; vy = 0f

@@ -5,6 +5,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Vibrator
 import android.view.MotionEvent
+import android.view.Surface
 import android.view.ViewGroup
 import android.widget.SeekBar
 import com.cx.cakepet.databinding.ActivitySettingsBinding
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowDisplay
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,14 @@ class PetMotionTest {
         frames(300)
         assertEquals((screen.right - motion.width).toFloat(), motion.x)
         assertTrue(motion.y < screen.bottom - motion.height)
+
+        // Held upright in landscape (turned left): the phone's right edge is up, the fall is down the screen.
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90)
+        shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(9.8f, 0f, 0f)).build())
+        frames(300)
+        assertEquals((screen.bottom - motion.height).toFloat(), motion.y)
+        assertEquals((screen.right - motion.width).toFloat(), motion.x)
     }
 
     @Test
