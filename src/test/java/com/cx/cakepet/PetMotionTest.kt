@@ -100,6 +100,13 @@ class PetMotionTest {
         frames(10)
         assertEquals(10f, motion.x)
         assertEquals(startY, motion.y)   // gravity off: stays where put
+
+        // A drag that the system cancels lets the pet move again: it comes back inside its bounds.
+        pet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, motion.x, 0f, 0))
+        pet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, -100f, 0f, 0))
+        pet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, -100f, 0f, 0))
+        frames(2)
+        assertEquals(10f, motion.x)
     }
 
     @Test
