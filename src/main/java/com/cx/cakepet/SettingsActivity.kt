@@ -38,7 +38,7 @@ class SettingsActivity : ComponentActivity() {
         onSwitch(b.swBottom) { updateGravityBottom(it) }
         onSwitch(b.swLeft) { updateGravityLeft(it) }
         onSwitch(b.swRight) { updateGravityRight(it) }
-        onSwitch(b.swRtop) { updateBooleanValue(it) }
+        onSwitch(b.swRtop) { updateReboundTop(it) }
         onSwitch(b.swRbottom) { on -> config.update { it.copy(reboundBottom = on) } }
         onSwitch(b.swRleft) { on -> config.update { it.copy(reboundLeft = on) } }
         onSwitch(b.swRright) { on -> config.update { it.copy(reboundRight = on) } }
@@ -60,7 +60,7 @@ class SettingsActivity : ComponentActivity() {
             }
         }
 
-        b.reboundBar.setOnSeekBarChangeListener(simpleSeekBar { p -> write { updateFloatValue(reboundOf(p)) } })
+        b.reboundBar.setOnSeekBarChangeListener(simpleSeekBar { p -> write { updateRebound(reboundOf(p)) } })
         onBar(b.scaleBar) { c, p -> c.copy(scaleFactor = scaleOf(p)) }
         onBar(b.gravityBar) { c, p -> c.copy(gravity = gravityOf(p)) }
         onBar(b.maxspeedBar) { c, p -> c.copy(maxSpeed = maxSpeedOf(p)) }
