@@ -3,6 +3,6 @@ package com.cx.cakepet
 /**
  * Stores value unchanged as neckHeight, with no range check or clamping in this function.
  */
-internal suspend fun SettingsActivity.updatePetConfig4(value: Float) {
+internal suspend fun SettingsActivity.updateNeckHeight(value: Float) {
     config.update { it.copy(neckHeight = value) }
 }

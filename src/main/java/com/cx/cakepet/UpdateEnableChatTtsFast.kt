@@ -3,7 +3,7 @@ package com.cx.cakepet
 /**
  * Changes only enableChatTtsFast26; the lambda receives the latest config to copy from.
  */
-suspend fun SettingsActivity.updateConfigFlag26(enabled: Boolean) {
+suspend fun SettingsActivity.updateEnableChatTtsFast(enabled: Boolean) {
     config.update { current ->
         current.copy(enableChatTtsFast26 = enabled)
     }

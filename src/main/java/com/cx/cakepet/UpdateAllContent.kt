@@ -3,6 +3,6 @@ package com.cx.cakepet
 /**
  * Stores the value unchanged in allContent3, keeping all other config fields.
  */
-suspend fun SettingsActivity.updateConfigValue3(value: Float) {
+suspend fun SettingsActivity.updateAllContent(value: Float) {
     config.update { current -> current.copy(allContent3 = value) }
 }

@@ -3,7 +3,7 @@ package com.cx.cakepet
 /**
  * Only isDraggingChocolate changes; the copy carries all other config fields forward.
  */
-private suspend fun SettingsActivity.updateOnCreate18_1(enabled: Boolean) {
+private suspend fun SettingsActivity.updateDraggingChocolate(enabled: Boolean) {
     config.update {
         it.copy(
             isDraggingChocolate = enabled

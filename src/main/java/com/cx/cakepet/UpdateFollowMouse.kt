@@ -3,7 +3,7 @@ package com.cx.cakepet
 /**
  * Copies config with followMouse set to enabled; remaining fields carry over.
  */
-private suspend fun SettingsActivity.updateOnCreate22_1(enabled: Boolean) {
+private suspend fun SettingsActivity.updateFollowMouse(enabled: Boolean) {
     config.update {
         it.copy(
             followMouse = enabled

@@ -3,7 +3,7 @@ package com.cx.cakepet
 /**
  * Writes startRolling through config.update without touching any other setting.
  */
-private suspend fun SettingsActivity.updateOnCreate21_1(enabled: Boolean) {
+private suspend fun SettingsActivity.updateStartRolling(enabled: Boolean) {
     config.update {
         it.copy(
             startRolling = enabled

@@ -4,6 +4,6 @@ package com.cx.cakepet
  * Changes only eyeSize through copy; the other fields are taken from the current value passed to
  * the lambda.
  */
-internal suspend fun SettingsActivity.updatePetConfig9(value: Float) {
+internal suspend fun SettingsActivity.updateEyeSize(value: Float) {
     config.update { it.copy(eyeSize = value) }
 }

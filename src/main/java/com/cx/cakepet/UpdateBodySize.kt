@@ -3,6 +3,6 @@ package com.cx.cakepet
 /**
  * Stores value unchanged as bodySize; suspends while config.update runs.
  */
-internal suspend fun SettingsActivity.updatePetConfig6(value: Float) {
+internal suspend fun SettingsActivity.updateBodySize(value: Float) {
     config.update { it.copy(bodySize = value) }
 }
