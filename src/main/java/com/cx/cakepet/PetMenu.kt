@@ -60,7 +60,6 @@ class PetMenu(
         r.addView(actionsView)
 
         val lp = params()
-        service.getScreenBounds()
         lp.x = 0
         lp.y = 0
         wm.addView(r, lp)
